@@ -1,0 +1,81 @@
+package net.mcreator.simplyguns.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.simplyguns.init.SimplyGunsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+@SuppressWarnings("deprecation")
+public class AmethystOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, so code that reads them earlier gets null.
+	 */
+	public static AmethystOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new instance and overwrites all three statics on every call, so it should run once,
+	 * from the registry supplier. The ore block lookup inside needs that block registered already.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AmethystOreFeature();
+		// Four replaceable block states, each swapped for the same ore state, with a size of 8 per
+		// vein.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simply_guns:amethyst_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								SimplyGunsModBlocks.AMETHYST_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								SimplyGunsModBlocks.AMETHYST_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								SimplyGunsModBlocks.AMETHYST_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								SimplyGunsModBlocks.AMETHYST_ORE.get().m_49966_())),
+						8));
+		// Twelve tries spread in a square between heights -20 and 64. The deepslate variant covers
+		// -64 to 20, so the two overlap from -20 to 20.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simply_guns:amethyst_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AmethystOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * In a dimension missing from generate_dimensions this returns false and places nothing.
+	 * Otherwise the inherited ore placement runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
