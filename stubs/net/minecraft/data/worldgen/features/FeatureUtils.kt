@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.data.worldgen.features
+
+import net.minecraft.core.Holder
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
+import net.minecraft.world.level.levelgen.feature.Feature
+
+object FeatureUtils {
+	@JvmStatic fun <FC, F : Feature<FC>> m_206488_(name: String, feature: F, config: FC): Holder<ConfiguredFeature<FC, *>> =
+		ConfiguredFeature(feature, config).let { Holder { it } }
+}

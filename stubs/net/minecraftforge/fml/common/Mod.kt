@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber
+}
