@@ -1,0 +1,7 @@
+package net.mcreator.simplyguns.world.features;
+
+public class BigBunkerFeature {
+	public static SurfaceStructureFeature feature() {
+		return new SurfaceStructureFeature("big_bunker");
+	}
+}
