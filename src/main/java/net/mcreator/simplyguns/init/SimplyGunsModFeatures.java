@@ -1,16 +1,22 @@
 package net.mcreator.simplyguns.init;
 
+import java.util.List;
+
 import net.mcreator.simplyguns.world.features.BigBunkerFeature;
 import net.mcreator.simplyguns.world.features.BigSkyBaseFeature;
 import net.mcreator.simplyguns.world.features.EggDispenserFeature;
 import net.mcreator.simplyguns.world.features.NoobvsprovsstoneFeature;
 import net.mcreator.simplyguns.world.features.SmallBunkerFeature;
 import net.mcreator.simplyguns.world.features.SmallSkyBaseFeature;
+import net.mcreator.simplyguns.world.features.SurfaceStructureFeature;
 import net.mcreator.simplyguns.world.features.TrappedHouseFeature;
 import net.mcreator.simplyguns.world.features.XMarksTheGunsFeature;
 import net.mcreator.simplyguns.world.features.ores.AmethystOreFeature;
 import net.mcreator.simplyguns.world.features.ores.DeepslateAmethystOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,4 +55,12 @@ public class SimplyGunsModFeatures {
 			EggDispenserFeature::feature);
 	public static final RegistryObject<Feature<?>> NOOBVSPROVSSTONE = REGISTRY.register("noobvsprovsstone",
 			NoobvsprovsstoneFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				.addAll(List.of(AmethystOreFeature.PLACED_FEATURE, DeepslateAmethystOreFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)
+				.addAll(SurfaceStructureFeature.PLACED_FEATURES);
+	}
 }
